@@ -1,0 +1,10 @@
+package net.mcreator.theburgerman.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BreadBlockBlock extends Block {
+	public BreadBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

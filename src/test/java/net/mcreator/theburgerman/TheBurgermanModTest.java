@@ -1,0 +1,51 @@
+package net.mcreator.theburgerman;
+
+import static net.mcreator.theburgerman.init.TheBurgermanModEntities.*;
+import static org.junit.Assert.*;
+
+import java.util.*;
+import net.mcreator.theburgerman.client.model.ModelCustomModel;
+import net.mcreator.theburgerman.init.TheBurgermanModBlocks;
+import net.mcreator.theburgerman.init.TheBurgermanModItems;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class TheBurgermanModTest {
+	@BeforeClass
+	public static void load() {
+		ModLoader.load();
+	}
+
+	@Test
+	public void loadsBlocksItemsTabsAndMobs() {
+		assertSame(TheBurgermanModBlocks.BREAD_BLOCK.get(), ((BlockItem) TheBurgermanModItems.BREAD_BLOCK.get()).m_40614_());
+		assertEquals(List.of(TheBurgermanModItems.THE_HARD_PART_OF_THE_GAME.get()), ModLoader.BLOCKS_TAB);
+		List<EntityType<?>> eggTypes = new ArrayList<>();
+		for (Item egg : ModLoader.EGGS_TAB)
+			eggTypes.add(((ForgeSpawnEggItem) egg).m_43228_(null));
+		assertEquals(List.of(BURGER_MAN.get(), BURGER_MAN_BUT_HE_LEAVES_A_TRACK_OF_FIRE.get(), BURGER_MAN_BUT_HE_FUCKING_EXPLODES.get()), eggTypes);
+		assertEquals(3, ModLoader.ATTRIBUTES.size());
+	}
+
+	@Test
+	public void drawsEachMobWithATextureOfItsOwn() {
+		Set<String> textures = new HashSet<>();
+		ModLoader.RENDERERS.forEach((type, provider) -> {
+			GeoEntityRenderer renderer = (GeoEntityRenderer) provider.m_174009_(new EntityRendererProvider.Context());
+			String path = renderer.model.getTextureResource((GeoEntity) type.m_20615_(new Level())).m_135815_();
+			assertNotNull(path, getClass().getResource("/assets/the_burgerman/" + path));
+			textures.add(path);
+		});
+		assertEquals(3, textures.size());
+		assertTrue(ModLoader.LAYERS.containsKey(ModelCustomModel.LAYER_LOCATION));
+	}
+}

@@ -1,0 +1,8 @@
+/** Forge stand-in: the mod bus, keeping the registers put on it. */
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import net.minecraftforge.registries.DeferredRegister;
+
+public class IEventBus extends ArrayList<DeferredRegister<?>> {
+}
