@@ -1,4 +1,4 @@
-/** Forge stand-in: does Forge's part of loading this mod on a client, and keeps the events it hands the mod. */
+/** Forge stand-in: loads this mod as Forge does on a client, and keeps the events it hands the mod. */
 package net.minecraftforge.fml;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import net.mcreator.theburgerman.TheBurgermanMod;
 import net.mcreator.theburgerman.init.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -15,10 +15,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public static final BuildCreativeModeTabContentsEvent BLOCKS_TAB = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256791_);
-	public static final BuildCreativeModeTabContentsEvent EGGS_TAB = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_);
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
+	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
+	public static final BuildCreativeModeTabContentsEvent BLOCKS_TAB = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256791_),
+			EGGS_TAB = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_);
 
 	public static void load() {
 		new TheBurgermanMod();

@@ -14,7 +14,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, () -> id + " is not registered yet");
+		return Objects.requireNonNull(value);
 	}
 
 	public ResourceLocation getId() {

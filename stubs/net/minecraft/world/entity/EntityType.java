@@ -1,4 +1,4 @@
-/** Minecraft stand-in; makes its entities through the builder's factory. */
+/** Minecraft stand-in; its builder is the type, making entities through its factory. */
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -6,30 +6,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
-
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
-	}
+	BiFunction<EntityType<T>, Level, T> factory;
 
 	public T m_20615_(Level level) {
-		return builder.factory.apply(this, level);
+		return factory.apply(this, level);
 	}
 
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
-
-	public static class Builder<T extends Entity> {
-		private final BiFunction<EntityType<T>, Level, T> factory;
-		private boolean fireImmune;
-
-		private Builder(BiFunction<EntityType<T>, Level, T> factory) {
-			this.factory = factory;
-		}
-
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			return builder;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -49,7 +36,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -58,7 +44,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(this);
+			return this;
 		}
 	}
 }

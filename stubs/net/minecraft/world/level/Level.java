@@ -1,5 +1,17 @@
-/** Minecraft stand-in. */
+/** Minecraft stand-in: keeps the blocks set in it. */
 package net.minecraft.world.level;
 
-public class Level {
+import java.util.HashMap;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level extends HashMap<BlockPos, BlockState> {
+	public boolean m_46859_(BlockPos pos) {
+		return !containsKey(pos);
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		put(pos, state);
+		return true;
+	}
 }

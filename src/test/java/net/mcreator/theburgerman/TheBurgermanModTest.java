@@ -8,10 +8,12 @@ import net.mcreator.theburgerman.client.model.ModelCustomModel;
 import net.mcreator.theburgerman.init.TheBurgermanModBlocks;
 import net.mcreator.theburgerman.init.TheBurgermanModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.BeforeClass;
@@ -29,10 +31,8 @@ public class TheBurgermanModTest {
 	public void loadsBlocksItemsTabsAndMobs() {
 		assertSame(TheBurgermanModBlocks.BREAD_BLOCK.get(), ((BlockItem) TheBurgermanModItems.BREAD_BLOCK.get()).m_40614_());
 		assertEquals(List.of(TheBurgermanModItems.THE_HARD_PART_OF_THE_GAME.get()), ModLoader.BLOCKS_TAB);
-		List<EntityType<?>> eggTypes = new ArrayList<>();
-		for (Item egg : ModLoader.EGGS_TAB)
-			eggTypes.add(((ForgeSpawnEggItem) egg).m_43228_(null));
-		assertEquals(List.of(BURGER_MAN.get(), BURGER_MAN_BUT_HE_LEAVES_A_TRACK_OF_FIRE.get(), BURGER_MAN_BUT_HE_FUCKING_EXPLODES.get()), eggTypes);
+		assertEquals(List.of(BURGER_MAN.get(), BURGER_MAN_BUT_HE_LEAVES_A_TRACK_OF_FIRE.get(), BURGER_MAN_BUT_HE_FUCKING_EXPLODES.get()),
+				ModLoader.EGGS_TAB.stream().map(egg -> ((ForgeSpawnEggItem) egg).m_43228_(null)).toList());
 		assertEquals(3, ModLoader.ATTRIBUTES.size());
 	}
 
@@ -47,5 +47,18 @@ public class TheBurgermanModTest {
 		});
 		assertEquals(3, textures.size());
 		assertTrue(ModLoader.LAYERS.containsKey(ModelCustomModel.LAYER_LOCATION));
+	}
+
+	@Test
+	public void fireBurgerManBurnsEmptyBlocksOnly() {
+		Level level = new Level(), plain = new Level();
+		BlockState bread = TheBurgermanModBlocks.BREAD_BLOCK.get().m_49966_(), fire = Blocks.f_50083_.m_49966_();
+		level.m_7731_(new BlockPos(1, 0, 0), bread, 3);
+		Entity mob = BURGER_MAN_BUT_HE_LEAVES_A_TRACK_OF_FIRE.get().m_20615_(level);
+		for (mob.x = 0.5; mob.x < 3; mob.x++)
+			mob.m_6075_();
+		assertEquals(Map.of(new BlockPos(0, 0, 0), fire, new BlockPos(1, 0, 0), bread, new BlockPos(2, 0, 0), fire), level);
+		BURGER_MAN.get().m_20615_(plain).m_6075_();
+		assertTrue(plain.isEmpty());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.theburgerman.entity;
 import net.mcreator.theburgerman.init.TheBurgermanModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.PlayMessages;
 
 public class BurgerManButHeLeavesATrackOfFireEntity extends BurgerManEntity {
@@ -17,5 +18,12 @@ public class BurgerManButHeLeavesATrackOfFireEntity extends BurgerManEntity {
 	@Override
 	public String getTexture() {
 		return "burgerman_fire";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.m_9236_().m_46859_(this.m_20183_()))
+			this.m_9236_().m_7731_(this.m_20183_(), Blocks.f_50083_.m_49966_(), 3);
 	}
 }
