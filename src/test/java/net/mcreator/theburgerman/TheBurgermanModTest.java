@@ -61,4 +61,15 @@ public class TheBurgermanModTest {
 		BURGER_MAN.get().m_20615_(plain).m_6075_();
 		assertTrue(plain.isEmpty());
 	}
+
+	@Test
+	public void onlyTheExplodingBurgerManExplodesWhenHeHits() {
+		Level level = new Level();
+		var plain = BURGER_MAN.get().m_20615_(level);
+		var bomb = BURGER_MAN_BUT_HE_FUCKING_EXPLODES.get().m_20615_(level);
+		plain.m_7327_(bomb);
+		assertTrue(level.explosions.isEmpty());
+		assertTrue(bomb.m_7327_(plain));
+		assertEquals(List.of(bomb), level.explosions);
+	}
 }

@@ -10,6 +10,10 @@ public class Monster extends Entity {
 		super(type, level);
 	}
 
+	public boolean m_7327_(Entity target) {
+		return true;
+	}
+
 	public static AttributeSupplier.Builder m_33035_() {
 		return new AttributeSupplier.Builder();
 	}
