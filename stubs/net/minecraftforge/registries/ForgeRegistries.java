@@ -1,4 +1,4 @@
-/** Forge stand-in: registry keys. */
+/** Forge stand-in. */
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

@@ -1,4 +1,4 @@
-/** Minecraft stand-in: the keys of the vanilla tabs. */
+/** Minecraft stand-in. */
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

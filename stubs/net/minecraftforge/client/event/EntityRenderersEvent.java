@@ -4,7 +4,6 @@ package net.minecraftforge.client.event;
 import java.util.HashMap;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 
@@ -15,8 +14,8 @@ public class EntityRenderersEvent {
 		}
 	}
 
-	public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {
+	public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<?>> {
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<?> definition) {
 			put(layer, definition);
 		}
 	}

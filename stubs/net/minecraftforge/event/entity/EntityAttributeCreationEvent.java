@@ -1,4 +1,4 @@
-/** Forge stand-in: the attributes put for each entity type. */
+/** Forge stand-in. */
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

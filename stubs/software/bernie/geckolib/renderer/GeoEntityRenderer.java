@@ -1,4 +1,4 @@
-/** GeckoLib stand-in: keeps its model. */
+/** GeckoLib stand-in. */
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -5,9 +5,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.mcreator.theburgerman.client.model.ModelCustomModel;
-import net.mcreator.theburgerman.init.TheBurgermanModBlocks;
-import net.mcreator.theburgerman.init.TheBurgermanModItems;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.theburgerman.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BlockItem;
@@ -40,7 +38,7 @@ public class TheBurgermanModTest {
 	public void drawsEachMobWithATextureOfItsOwn() {
 		Set<String> textures = new HashSet<>();
 		ModLoader.RENDERERS.forEach((type, provider) -> {
-			GeoEntityRenderer renderer = (GeoEntityRenderer) provider.m_174009_(new EntityRendererProvider.Context());
+			GeoEntityRenderer renderer = (GeoEntityRenderer) provider.m_174009_(null);
 			String path = renderer.model.getTextureResource((GeoEntity) type.m_20615_(new Level())).m_135815_();
 			assertNotNull(path, getClass().getResource("/assets/the_burgerman/" + path));
 			textures.add(path);
