@@ -1,4 +1,4 @@
-/** Forge stand-in: loads this mod as Forge does on a client, and keeps the events it hands the mod. */
+/** Forge stand-in: loads this mod as Forge does, keeping the events it hands it. */
 package net.minecraftforge.fml;
 
 import java.util.List;

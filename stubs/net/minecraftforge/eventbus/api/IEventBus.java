@@ -1,4 +1,4 @@
-/** Forge stand-in: the mod bus, keeping the registers put on it. */
+/** Forge stand-in: keeps the registers put on it. */
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

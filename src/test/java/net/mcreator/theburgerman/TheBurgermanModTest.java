@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.BeforeClass;
@@ -50,7 +49,8 @@ public class TheBurgermanModTest {
 	@Test
 	public void fireBurgerManBurnsEmptyBlocksOnly() {
 		Level level = new Level(), plain = new Level();
-		BlockState bread = TheBurgermanModBlocks.BREAD_BLOCK.get().m_49966_(), fire = Blocks.f_50083_.m_49966_();
+		var bread = TheBurgermanModBlocks.BREAD_BLOCK.get().m_49966_();
+		var fire = Blocks.f_50083_.m_49966_();
 		level.m_7731_(new BlockPos(1, 0, 0), bread, 3);
 		Entity mob = BURGER_MAN_BUT_HE_LEAVES_A_TRACK_OF_FIRE.get().m_20615_(level);
 		for (mob.x = 0.5; mob.x < 3; mob.x++)
